@@ -30,8 +30,8 @@ public class Hello {
         /**
          *    byte类型的变量，输出的是数字48
          */
-        byte lso = 48 ;
-        System.out.println( lso );
+        byte b = 48 ;
+        System.out.println( b );
 
         /**
          *    先输出一个空行，再输出一长串分隔线；
