@@ -38,9 +38,9 @@ public class Hello {
          *    然后输出用单引号定义的char类型变量
          */
 
-        String TXO = "————————————————————————————————————————————————————";
+        String separator = "————————————————————————————————————————————————————";
         System.out.println();
-        System.out.println(TXO);
+        System.out.println(separator);
         char x = 'a';
         System.out.println(x);
 
